@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_1657
+{
+    public boolean wearsBackpack;
+}
