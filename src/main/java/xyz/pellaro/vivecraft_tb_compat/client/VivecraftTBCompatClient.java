@@ -22,7 +22,7 @@ public class VivecraftTBCompatClient implements ClientModInitializer
         // Listed under the travelersbackpack category key rather than one of this mod's own.
         keyBinding = KeyBindingHelper.registerKeyBinding(new class_304("key.tbcompat.open", class_3675.class_307.field_1668, -1, "key.travelersbackpack.category"));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Repeats while method_1436 returns true, so one tick can send several packets.
             while (keyBinding.method_1436())
             {
